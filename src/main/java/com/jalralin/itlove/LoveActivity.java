@@ -269,11 +269,11 @@ public class LoveActivity extends Activity {
 																							textview2.setText("You will always be mine 4 now and 4ever.\nYou will always be mine 4 you are my treasure.\nYou will always be mine please tell me its true.\nPlease be mine 4ever i will always love you.");
 																						}
 																						else {
-																							// Outside 1..20 the text stays as it is. When count
-																							// passes 21 it is set back to 1, and the text
-																							// changes on the following taps.
-																							if (count > 21) {
+																							// Past 20, count is set back to 1 and text 1 is
+																							// shown.
+																							if (count > 20) {
 																								count = 1;
+																								textview2.setText("I don't know why but The fear of losing you became greater\nLove, that is about love\nWhen it pained today, it was a bit more than usual ..");
 																							}
 																						}
 																					}
@@ -398,11 +398,10 @@ public class LoveActivity extends Activity {
 																							textview2.setText("You will always be mine 4 now and 4ever.\nYou will always be mine 4 you are my treasure.\nYou will always be mine please tell me its true.\nPlease be mine 4ever i will always love you.");
 																						}
 																						else {
-																							// Below 1 the text stays as it is and count jumps to
-																							// 21. From there, the next taps back reach 20, 19
-																							// and so on.
+																							// Below 1, count jumps to 20 and text 20 is shown.
 																							if (count < 1) {
-																								count = 21;
+																								count = 20;
+																								textview2.setText("You will always be mine 4 now and 4ever.\nYou will always be mine 4 you are my treasure.\nYou will always be mine please tell me its true.\nPlease be mine 4ever i will always love you.");
 																							}
 																						}
 																					}

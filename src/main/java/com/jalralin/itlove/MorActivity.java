@@ -144,6 +144,7 @@ public class MorActivity extends Activity {
 				}
 				else if (count>15) {
 					count=1;
+					textview2.setText(",-¤*¤-._.-¤*¤-,\n(.’.’.’.’.’.’.’.’.’.’.’.’.’ )\n“-.,,_,Good,_,.-”\n,-¤*¤-._.-¤*¤-,\n( @ MORNING@ )\n“+.,,,.-”-.,,,,.+”\n\nHAVE A Nice day");
 				}
 			}
 		});
@@ -213,6 +214,7 @@ public class MorActivity extends Activity {
 				}
 				else if (count<1) {
 					count=15;
+					textview2.setText("Success is waking up in d morning n bounding out of bed \nbcoz \ndere's something out dere th8 \nU luv 2 do, th8 U believe in, th8 U r gud @, \nsumhthng th8z bigger thn U r \n& \nU can hardly w8 2 get it agn... \n\ng 0.o D \nm O r N i N g ..");
 				}
 			}
 		});

@@ -227,6 +227,7 @@ public class NightActivity extends Activity {
 																	} else {
 																		if (count > 15) {
 																			count = 1;
+																			textview2.setText("Night is Silent, \nNight is Beautiful, \nNight is Calm, \nNight is Quiet.. \nBut \nNight is not complete \nWithout Wishing U \nGood night. \nSweet dreams!");
 																		}
 																	}
 																}
@@ -310,6 +311,7 @@ public class NightActivity extends Activity {
 																	} else {
 																		if (count < 1) {
 																			count = 15;
+																			textview2.setText("When you make a commitment, you create hope;\nAnd when you keep a commitment, you create trust.\nGood Night!");
 																		}
 																	}
 																}

@@ -255,11 +255,11 @@ public class OtherActivity extends Activity {
 																							textview2.setText("Kabhi Tum Bhi Humse Baat Kar Liya Karo,Milneki Fariyaad Kar Liya Karo,\nEk Hum Hai Jo Har Baar Shuruat Karte Hai,Kabhi Tum Bhi Humse Pehle Yaad Kar Liya Karo…");
 																						}
 																						else {
-																							// Past the last verse the counter goes back to 1,
-																							// but this click leaves the text as it was, so verse
-																							// 1 only shows on the next click.
+																							// Past the last verse the counter goes back to 1
+																							// and verse 1 is shown.
 																							if (count>20) {
 																								count = 1;
+																								textview2.setText("Lafzo ki tara muje kitabon me mila kar,\nDuniya se dar he to khwabo me mila ker,\nPholon ka khusbo se taluq he zrori,\nBan k khusbo muje gulabo me mila ker.");
 																							}
 																						}
 																					}
@@ -308,8 +308,8 @@ public class OtherActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			// Stepping back from 0 or 1 gives a value below 1, which is reset to 1 below without
-			// changing the text.
+			// Stepping back from 0 or 1 gives a value below 1, which is reset to 1 below, showing
+			// verse 1.
 			count = count+-1;
 			if (count==1) {
 				textview2.setText("Lafzo ki tara muje kitabon me mila kar,\nDuniya se dar he to khwabo me mila ker,\nPholon ka khusbo se taluq he zrori,\nBan k khusbo muje gulabo me mila ker.");
@@ -393,9 +393,10 @@ public class OtherActivity extends Activity {
 																						else {
 																							// Only values below 1 get here, since 1 to 20 each
 																							// match a branch above; the counter is clamped to 1
-																							// and the text stays unchanged.
+																							// and verse 1 is shown.
 																							if (count<1) {
 																								count = 1;
+																								textview2.setText("Lafzo ki tara muje kitabon me mila kar,\nDuniya se dar he to khwabo me mila ker,\nPholon ka khusbo se taluq he zrori,\nBan k khusbo muje gulabo me mila ker.");
 																							}
 																						}
 																					}

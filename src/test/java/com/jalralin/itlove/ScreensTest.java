@@ -99,8 +99,9 @@ public class ScreensTest {
 	
 	@Test
 	public void nextStepsToTheNextMessage() {
+		String opened = shown();
 		String first = tap(nextId);
-		assertNotEquals(opening, first);
+		assertNotEquals(opened, first);
 		assertNotEquals(first, tap(nextId));
 	}
 	

@@ -297,11 +297,11 @@ public class HbdActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 is Typeface.BOLD, applied on top of the font loaded from assets. This opening
+		// Bold, applied on top of the font loaded from assets. This opening
 		// text is not one of the fifteen messages, so it cannot be reached again by stepping.
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), Typeface.BOLD);
 		textview2.setText("if kisses were rain id send u showers,\nif fun was time id send u hrs,\nif u needed a friend id send u me!\n*Happy Birthday To You Sweetheart*");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), Typeface.BOLD);
 		
 		// The banner and the interstitial each get their own request.
 		AdRequest _adview1_request = new AdRequest.Builder().build();

@@ -91,15 +91,15 @@ public class LoveActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 is Typeface.BOLD, applied on top of the asset font. A missing asset makes
+		// Bold, applied on top of the asset font. A missing asset makes
 		// createFromAsset throw, so this screen fails to open.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), Typeface.BOLD);
 		
 		// The text shown while count is 0. It is none of the twenty texts the arrows cycle
 		// through.
 		textview2.setText("I want you, need you,\nwithout you, my world is deserted..\nI won't be able to live away from these,\nyour streets are my heaven..");
 		
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), Typeface.BOLD);
 		
 		adview1.loadAd(new AdRequest.Builder().build());
 		

@@ -240,12 +240,12 @@ public class MorActivity extends Activity {
 		};
 	}
 	private void initializeLogic() {
-		// Style 1 is Typeface.BOLD. The asset fonts/ben.ttf must be packaged, or loading the font
+		// The asset fonts/ben.ttf must be packaged, or loading the font
 		// fails.
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/ben.ttf"), 1);
+		"fonts/ben.ttf"), Typeface.BOLD);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(),
-		"fonts/ben.ttf"), 1);
+		"fonts/ben.ttf"), Typeface.BOLD);
 		// This opening text is not one of the 15 entries, so it cannot be reached again after the
 		// first arrow press.
 		textview2.setText("The Power Of Positive Thinking \nIs Like Car With A Powerful \nEngine That Can Take You To \nThe Summit Of A Mountain ... \n\nG o O d \nM o R n I n G ...");

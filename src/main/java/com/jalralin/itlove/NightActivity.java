@@ -84,9 +84,9 @@ public class NightActivity extends Activity {
 	
 	private void initializeLogic() {
 		textview2.setText("One ( ' \"\"() \ngood ((\")' ) \nnite ( / \"(,,) \nKiss for you.... \n* * ( ' \"\"() Bye \n* (\"( 'o', ) bye \n* (\")(\")(,,) * * \nSweet Dreams");
-		// Style 1 is Typeface.BOLD, applied on top of the font loaded from the assets folder.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), 1);
+		// Bold, applied on top of the font loaded from the assets folder.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/ben.ttf"), Typeface.BOLD);
 		adview1.loadAd(new AdRequest.Builder().build());
 		// Loaded once, here. The copy button shows this same instance.
 		ins = new InterstitialAd(getApplicationContext());

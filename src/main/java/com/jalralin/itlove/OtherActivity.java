@@ -81,10 +81,10 @@ public class OtherActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		// Style 1 is Typeface.BOLD, applied on top of the font loaded from the assets folder. Both
+		// Bold, applied on top of the font loaded from the assets folder. Both
 		// text views use the same font file.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ben.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ben.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ben.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/ben.ttf"), Typeface.BOLD);
 		// This verse shows while the counter is 0 and is not reachable again through the next or
 		// previous buttons.
 		textview2.setText("Pyasi nigaho ne har pal unka didar manga,jaise amavsya ne har raat chand manga,ruth gaya wo khuda bhi humse,jab hamne apni har dua me unka sath manga.");

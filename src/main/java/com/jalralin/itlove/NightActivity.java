@@ -263,7 +263,7 @@ public class NightActivity extends Activity {
 		@Override
 		public void onClick(View _view) {
 			// The texts below must stay identical, count by count, to those in NextClickListener.
-			count = count + -1;
+			count = count - 1;
 			if (count == 1) {
 				textview2.setText("Night is Silent, \nNight is Beautiful, \nNight is Calm, \nNight is Quiet.. \nBut \nNight is not complete \nWithout Wishing U \nGood night. \nSweet dreams!");
 			} else {

@@ -310,7 +310,7 @@ public class OtherActivity extends Activity {
 		public void onClick(View _view) {
 			// Stepping back from 0 or 1 gives a value below 1, which is reset to 1 below, showing
 			// verse 1.
-			count = count+-1;
+			count = count - 1;
 			if (count==1) {
 				textview2.setText("Lafzo ki tara muje kitabon me mila kar,\nDuniya se dar he to khwabo me mila ker,\nPholon ka khusbo se taluq he zrori,\nBan k khusbo muje gulabo me mila ker.");
 			}

@@ -5,6 +5,7 @@ import adrt.ADRTLogCatReader;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -154,7 +155,7 @@ public class MorActivity extends Activity {
 			public void onClick(View _view) {
 				// This copies whatever text is on screen, which is still the opening text set in
 				// initializeLogic while count is 0.
-				ClipboardManager clipboard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+				ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				ClipData clip = ClipData.newPlainText("clipboard", textview2.getText().toString());
 				clipboard.setPrimaryClip(clip);
 				// The interstitial is shown on every copy, before the confirmation message.

@@ -5,6 +5,7 @@ import adrt.ADRTLogCatReader;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -251,7 +252,7 @@ public class NightActivity extends Activity {
 	class CopyClickListener implements View.OnClickListener {
 		@Override
 		public void onClick(View _view) {
-			((ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
+			((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview2.getText().toString()));
 			// Runs after the clipboard is set, so the copy is done whether or not the ad appears.
 			ins.show();
 			SketchwareUtil.showMessage(getApplicationContext(), "Copy Complete");

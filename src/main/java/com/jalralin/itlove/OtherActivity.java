@@ -288,10 +288,10 @@ public class OtherActivity extends Activity {
 		
 		@Override
 		public void onClick(View _view) {
-			android.content.ClipboardManager cb = (android.content.ClipboardManager)OtherActivity.this.getSystemService(Context.CLIPBOARD_SERVICE);
+			ClipboardManager cb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 			// Copies whatever textview2 shows at the moment of the click, including the verse set
 			// in initializeLogic when no navigation has happened yet.
-			android.content.ClipData clipData = android.content.ClipData.newPlainText("clipboard", textview2.getText().toString());
+			ClipData clipData = ClipData.newPlainText("clipboard", textview2.getText().toString());
 			cb.setPrimaryClip(clipData);
 			// The text is placed on the clipboard first, so the copy happens whatever the ad call
 			// does.

@@ -437,7 +437,7 @@ public class LoveActivity extends Activity {
 			
 		}
 		@Override
-		public void onAdFailedToLoad(int n) {
+		public void onAdFailedToLoad(int _errorCode) {
 			
 		}
 		@Override

@@ -431,7 +431,7 @@ public class OtherActivity extends Activity {
 		}
 		
 		@Override
-		public void onAdFailedToLoad(int i) {
+		public void onAdFailedToLoad(int _errorCode) {
 		}
 		
 		@Override
